@@ -77,7 +77,7 @@ public class Set_13_launcher extends AppCompatActivity {
             }
         });
 
-        Apex = (RelativeLayout) findViewById(R.id.apuslauncher);
+        Apex = (RelativeLayout) findViewById(R.id.apexlauncher);
         Apex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
