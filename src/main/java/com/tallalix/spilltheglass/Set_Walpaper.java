@@ -92,16 +92,16 @@ public class Set_Walpaper extends AppCompatActivity {
         ms_dialog = new AlertDialog.Builder(this);
 
         // Applies whichever wallpaper number is in ms_edit_text, then shows the confirmation
-        // dialog. An empty field, or any text other than "1" to "10", sets nothing, yet the dialog
-        // still appears.
+        // dialog. An empty field, or any text other than "1" to "10", sets nothing and shows no
+        // dialog.
         ms_set_wallpaper_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                 // The message is set before the wallpaper call and the dialog is shown afterwards
-                 // whether or not setResource failed, so the success text is no proof that the
-                 // wallpaper changed.
+                 // The message is set before the wallpaper call; the dialog is shown afterwards
+                 // only if a setResource call returned without failing.
                  ms_dialog.setMessage("Wallpaper Set Sucessfully");
+                boolean ms_wallpaper_set = false;
 
                 ms_dialog.setPositiveButton("Ok Got It", new DialogInterface.OnClickListener() {
                     // Left empty because the positive button dismisses the dialog by itself; no
@@ -124,13 +124,13 @@ public class Set_Walpaper extends AppCompatActivity {
                         // wallpaper_N with no leading zero. Keep this mapping in step with the
                         // preview listener for thumbnail 1.
                         wallpaperManager.setResource(R.drawable.wallpaper_01);
+                        ms_wallpaper_set = true;
 
                     }
 
                     catch (Exception e){
                         // setResource can throw IOException while decoding or writing the
-                        // wallpaper. Failures are only logged, and the click continues on to show
-                        // the dialog.
+                        // wallpaper. Failures are only logged, and no dialog is shown.
                         e.printStackTrace();
                     }
 
@@ -143,6 +143,7 @@ public class Set_Walpaper extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try{
                         wallpaperManager.setResource(R.drawable.wallpaper_2);
+                        ms_wallpaper_set = true;
 
                     }
 
@@ -161,6 +162,7 @@ public class Set_Walpaper extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try{
                         wallpaperManager.setResource(R.drawable.wallpaper_3);
+                        ms_wallpaper_set = true;
 
                     }
 
@@ -181,6 +183,7 @@ public class Set_Walpaper extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try{
                         wallpaperManager.setResource(R.drawable.wallpaper_4);
+                        ms_wallpaper_set = true;
 
                     }
 
@@ -199,6 +202,7 @@ public class Set_Walpaper extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try{
                         wallpaperManager.setResource(R.drawable.wallpaper_5);
+                        ms_wallpaper_set = true;
 
                     }
 
@@ -217,6 +221,7 @@ public class Set_Walpaper extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try{
                         wallpaperManager.setResource(R.drawable.wallpaper_6);
+                        ms_wallpaper_set = true;
 
                     }
 
@@ -235,6 +240,7 @@ public class Set_Walpaper extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try{
                         wallpaperManager.setResource(R.drawable.wallpaper_7);
+                        ms_wallpaper_set = true;
 
                     }
 
@@ -252,6 +258,7 @@ public class Set_Walpaper extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try{
                         wallpaperManager.setResource(R.drawable.wallpaper_8);
+                        ms_wallpaper_set = true;
 
                     }
 
@@ -270,6 +277,7 @@ public class Set_Walpaper extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try{
                         wallpaperManager.setResource(R.drawable.wallpaper_9);
+                        ms_wallpaper_set = true;
 
                     }
 
@@ -288,6 +296,7 @@ public class Set_Walpaper extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try{
                         wallpaperManager.setResource(R.drawable.wallpaper_10);
+                        ms_wallpaper_set = true;
 
                     }
 
@@ -297,9 +306,11 @@ public class Set_Walpaper extends AppCompatActivity {
 
                 }
 
-                // A new dialog is created from the shared builder on every click, so repeated taps
-                // each show their own dialog.
-                ms_dialog.create().show();
+                // A new dialog is created from the shared builder on every click that set a
+                // wallpaper, so repeated taps each show their own dialog.
+                if(ms_wallpaper_set){
+                    ms_dialog.create().show();
+                }
 
             }
         });

@@ -2,6 +2,7 @@ package com.tallalix.spilltheglass;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,7 +84,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void setWallpaperWithEmptyFieldSetsNothingButShowsDialog() {
+    public void setWallpaperWithEmptyFieldSetsNothingAndShowsNoDialog() {
         Set_Walpaper activity = start(Set_Walpaper.class);
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity);
         int before = wallpaperManager.getWallpaperId(WallpaperManager.FLAG_SYSTEM);
@@ -91,7 +92,7 @@ public class ScreensTest {
         activity.findViewById(R.id.ms_set_wallpaper_button).performClick();
 
         assertEquals(before, wallpaperManager.getWallpaperId(WallpaperManager.FLAG_SYSTEM));
-        assertSuccessDialogShown();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     private static void assertSuccessDialogShown() {
