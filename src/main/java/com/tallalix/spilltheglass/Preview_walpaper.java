@@ -32,19 +32,19 @@ public class Preview_walpaper extends AppCompatActivity {
         // Hides the action bar so the preview area has the screen height the layout gives it.
         getSupportActionBar().hide();
 
-        ms_wallpaper_1 = (ImageView) findViewById(R.id.ms_wallpaper_preview_1);
-        ms_wallpaper_2 = (ImageView) findViewById(R.id.ms_wallpaper_preview_2);
-        ms_wallpaper_3 = (ImageView) findViewById(R.id.ms_wallpaper_preview_3);
-        ms_wallpaper_4 = (ImageView) findViewById(R.id.ms_wallpaper_preview_4);
-        ms_wallpaper_5 = (ImageView) findViewById(R.id.ms_wallpaper_preview_5);
-        ms_wallpaper_6 = (ImageView) findViewById(R.id.ms_wallpaper_preview_6);
-        ms_wallpaper_7 = (ImageView) findViewById(R.id.ms_wallpaper_preview_7);
-        ms_wallpaper_8 = (ImageView) findViewById(R.id.ms_wallpaper_preview_8);
-        ms_wallpaper_9 = (ImageView) findViewById(R.id.ms_wallpaper_preview_9);
-        ms_wallpaper_10 = (ImageView) findViewById(R.id.ms_wallpaper_preview_10);
+        ms_wallpaper_1 = findViewById(R.id.ms_wallpaper_preview_1);
+        ms_wallpaper_2 = findViewById(R.id.ms_wallpaper_preview_2);
+        ms_wallpaper_3 = findViewById(R.id.ms_wallpaper_preview_3);
+        ms_wallpaper_4 = findViewById(R.id.ms_wallpaper_preview_4);
+        ms_wallpaper_5 = findViewById(R.id.ms_wallpaper_preview_5);
+        ms_wallpaper_6 = findViewById(R.id.ms_wallpaper_preview_6);
+        ms_wallpaper_7 = findViewById(R.id.ms_wallpaper_preview_7);
+        ms_wallpaper_8 = findViewById(R.id.ms_wallpaper_preview_8);
+        ms_wallpaper_9 = findViewById(R.id.ms_wallpaper_preview_9);
+        ms_wallpaper_10 = findViewById(R.id.ms_wallpaper_preview_10);
         // All eleven lookups depend on the IDs in activity_preview_walpaper; a missing ID gives
         // null here, and the failure then shows up later, in setOnClickListener.
-        ms_preview_screen=(RelativeLayout)findViewById(R.id.set_preview_screen);
+        ms_preview_screen=findViewById(R.id.set_preview_screen);
 
         //banner view
 

@@ -52,7 +52,7 @@ public class Set_13_launcher extends AppCompatActivity {
         // Every row follows the same pattern: look up the view by its ID, then attach a listener
         // that builds a fresh ACTION_VIEW intent for a single package. A missing ID in the layout
         // makes the listener call fail with a null reference while the screen is being created.
-        Action = (RelativeLayout) findViewById(R.id.actionlauncher);
+        Action = findViewById(R.id.actionlauncher);
         Action.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class Set_13_launcher extends AppCompatActivity {
             }
         });
 
-        Adw = (RelativeLayout) findViewById(R.id.adwlauncher);
+        Adw = findViewById(R.id.adwlauncher);
         Adw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class Set_13_launcher extends AppCompatActivity {
             }
         });
 
-        Apex = (RelativeLayout) findViewById(R.id.apexlauncher);
+        Apex = findViewById(R.id.apexlauncher);
         Apex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class Set_13_launcher extends AppCompatActivity {
             }
         });
 
-        Apus = (RelativeLayout) findViewById(R.id.apuslauncher);
+        Apus = findViewById(R.id.apuslauncher);
         Apus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class Set_13_launcher extends AppCompatActivity {
             }
         });
 
-        CLauncher = (RelativeLayout) findViewById(R.id.clauncher);
+        CLauncher = findViewById(R.id.clauncher);
         CLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class Set_13_launcher extends AppCompatActivity {
             }
         });
 
-        HiosLauncher = (RelativeLayout) findViewById(R.id.hioslauncher);
+        HiosLauncher = findViewById(R.id.hioslauncher);
         HiosLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class Set_13_launcher extends AppCompatActivity {
             }
         });
 
-        HoloLauncher = (RelativeLayout) findViewById(R.id.hololauncher);
+        HoloLauncher = findViewById(R.id.hololauncher);
         HoloLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class Set_13_launcher extends AppCompatActivity {
             }
         });
 
-        MLauncher = (RelativeLayout) findViewById(R.id.mlauncher);
+        MLauncher = findViewById(R.id.mlauncher);
         MLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class Set_13_launcher extends AppCompatActivity {
             }
         });
 
-        Microsoft = (RelativeLayout) findViewById(R.id.microsoft);
+        Microsoft = findViewById(R.id.microsoft);
         Microsoft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class Set_13_launcher extends AppCompatActivity {
 
         // This row links to the package ID as written, which ends in ".langpack.pl", not a base
         // launcher package.
-        NextLauncher = (RelativeLayout) findViewById(R.id.next);
+        NextLauncher = findViewById(R.id.next);
         NextLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class Set_13_launcher extends AppCompatActivity {
             }
         });
 
-        NovaLauncher = (RelativeLayout) findViewById(R.id.nova);
+        NovaLauncher = findViewById(R.id.nova);
         NovaLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class Set_13_launcher extends AppCompatActivity {
             }
         });
 
-        NplusLauncher = (RelativeLayout) findViewById(R.id.npluslauncher);
+        NplusLauncher = findViewById(R.id.npluslauncher);
         NplusLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class Set_13_launcher extends AppCompatActivity {
             }
         });
 
-        PocoLauncher = (RelativeLayout) findViewById(R.id.poco);
+        PocoLauncher = findViewById(R.id.poco);
         PocoLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class Set_13_launcher extends AppCompatActivity {
 
         // The package ID for this row does not contain the word "launcher". It is used exactly as
         // written.
-        SmartLauncher = (RelativeLayout) findViewById(R.id.smart);
+        SmartLauncher = findViewById(R.id.smart);
         SmartLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class Set_13_launcher extends AppCompatActivity {
             }
         });
 
-        SoloLauncher = (RelativeLayout) findViewById(R.id.solo);
+        SoloLauncher = findViewById(R.id.solo);
         SoloLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
