@@ -21,11 +21,8 @@ public class Theme_Preview extends AppCompatActivity {
     ImageView ms_preview_theme_1;
     ImageView ms_preview_theme_2;
     ImageView ms_preview_theme_3;
-    /**
-     * Despite its name this is an ImageView, so the previews are applied with setImageResource
-     * rather than as a layout background.
-     */
-    ImageView ms_preview_theme_relative;
+    /** The previews are applied to this with setImageResource, not as a layout background. */
+    ImageView ms_preview_theme_image;
 
     AdView mAdView;
 
@@ -58,7 +55,7 @@ public class Theme_Preview extends AppCompatActivity {
         ms_preview_theme_2 = findViewById(R.id.ms_preview_launcher_2);
         ms_preview_theme_3 = findViewById(R.id.ms_preview_launcher_3);
 
-        ms_preview_theme_relative = findViewById(R.id.set_preview_theme);
+        ms_preview_theme_image = findViewById(R.id.set_preview_theme);
 
         // Thumbnail N shows survey_N; the last tap wins, and nothing is kept across recreation of
         // the activity.
@@ -66,7 +63,7 @@ public class Theme_Preview extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                ms_preview_theme_relative.setImageResource(R.drawable.survey_1);
+                ms_preview_theme_image.setImageResource(R.drawable.survey_1);
 
             }
         });
@@ -76,7 +73,7 @@ public class Theme_Preview extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                ms_preview_theme_relative.setImageResource(R.drawable.survey_2);
+                ms_preview_theme_image.setImageResource(R.drawable.survey_2);
             }
         });
 
@@ -86,7 +83,7 @@ public class Theme_Preview extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                ms_preview_theme_relative.setImageResource(R.drawable.survey_3);
+                ms_preview_theme_image.setImageResource(R.drawable.survey_3);
             }
         });
 
