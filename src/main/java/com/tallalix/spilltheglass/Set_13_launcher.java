@@ -27,7 +27,7 @@ public class Set_13_launcher extends AppCompatActivity {
      * This one field is overwritten by every row's click handler just before use. It only ever
      * holds the intent of the most recent tap and carries no state between taps.
      */
-    Intent ms;
+    Intent ms_store_intent;
 
     private AdView mAdView;
 
@@ -57,13 +57,13 @@ public class Set_13_launcher extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // A new intent is built on each tap, so taps on different rows never share data.
-                ms = new Intent(Intent.ACTION_VIEW);
+                ms_store_intent = new Intent(Intent.ACTION_VIEW);
                 // The package ID in the query parameter decides which store page opens. Changing
                 // it sends this row to a different app.
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.actionlauncher.playstore"));
+                ms_store_intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.actionlauncher.playstore"));
                 // The intent names no target package, so the system chooses the handler. That is
                 // usually the Play Store app, or a browser if the store is absent.
-                startActivity(ms);
+                startActivity(ms_store_intent);
             }
         });
 
@@ -71,9 +71,9 @@ public class Set_13_launcher extends AppCompatActivity {
         Adw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=org.adw.launcher"));
-                startActivity(ms);
+                ms_store_intent = new Intent(Intent.ACTION_VIEW);
+                ms_store_intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=org.adw.launcher"));
+                startActivity(ms_store_intent);
             }
         });
 
@@ -81,9 +81,9 @@ public class Set_13_launcher extends AppCompatActivity {
         Apex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.anddoes.launcher"));
-                startActivity(ms);
+                ms_store_intent = new Intent(Intent.ACTION_VIEW);
+                ms_store_intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.anddoes.launcher"));
+                startActivity(ms_store_intent);
             }
         });
 
@@ -91,9 +91,9 @@ public class Set_13_launcher extends AppCompatActivity {
         Apus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.apusapps.launcher"));
-                startActivity(ms);
+                ms_store_intent = new Intent(Intent.ACTION_VIEW);
+                ms_store_intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.apusapps.launcher"));
+                startActivity(ms_store_intent);
             }
         });
 
@@ -101,9 +101,9 @@ public class Set_13_launcher extends AppCompatActivity {
         CLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.cma.launcher.lite"));
-                startActivity(ms);
+                ms_store_intent = new Intent(Intent.ACTION_VIEW);
+                ms_store_intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.cma.launcher.lite"));
+                startActivity(ms_store_intent);
             }
         });
 
@@ -111,9 +111,9 @@ public class Set_13_launcher extends AppCompatActivity {
         HiosLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.transsion.hilauncher"));
-                startActivity(ms);
+                ms_store_intent = new Intent(Intent.ACTION_VIEW);
+                ms_store_intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.transsion.hilauncher"));
+                startActivity(ms_store_intent);
             }
         });
 
@@ -121,9 +121,9 @@ public class Set_13_launcher extends AppCompatActivity {
         HoloLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mobint.hololauncher"));
-                startActivity(ms);
+                ms_store_intent = new Intent(Intent.ACTION_VIEW);
+                ms_store_intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mobint.hololauncher"));
+                startActivity(ms_store_intent);
             }
         });
 
@@ -131,9 +131,9 @@ public class Set_13_launcher extends AppCompatActivity {
         MLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mh.apps.m.launcher"));
-                startActivity(ms);
+                ms_store_intent = new Intent(Intent.ACTION_VIEW);
+                ms_store_intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mh.apps.m.launcher"));
+                startActivity(ms_store_intent);
             }
         });
 
@@ -141,9 +141,9 @@ public class Set_13_launcher extends AppCompatActivity {
         Microsoft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.microsoft.launcher"));
-                startActivity(ms);
+                ms_store_intent = new Intent(Intent.ACTION_VIEW);
+                ms_store_intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.microsoft.launcher"));
+                startActivity(ms_store_intent);
             }
         });
 
@@ -153,9 +153,9 @@ public class Set_13_launcher extends AppCompatActivity {
         NextLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.gtp.nextlauncher.langpack.pl"));
-                startActivity(ms);
+                ms_store_intent = new Intent(Intent.ACTION_VIEW);
+                ms_store_intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.gtp.nextlauncher.langpack.pl"));
+                startActivity(ms_store_intent);
             }
         });
 
@@ -163,9 +163,9 @@ public class Set_13_launcher extends AppCompatActivity {
         NovaLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.teslacoilsw.launcher"));
-                startActivity(ms);
+                ms_store_intent = new Intent(Intent.ACTION_VIEW);
+                ms_store_intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.teslacoilsw.launcher"));
+                startActivity(ms_store_intent);
             }
         });
 
@@ -173,9 +173,9 @@ public class Set_13_launcher extends AppCompatActivity {
         NplusLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=me.craftsapp.nlauncher"));
-                startActivity(ms);
+                ms_store_intent = new Intent(Intent.ACTION_VIEW);
+                ms_store_intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=me.craftsapp.nlauncher"));
+                startActivity(ms_store_intent);
             }
         });
 
@@ -183,9 +183,9 @@ public class Set_13_launcher extends AppCompatActivity {
         PocoLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mi.android.globallauncher"));
-                startActivity(ms);
+                ms_store_intent = new Intent(Intent.ACTION_VIEW);
+                ms_store_intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mi.android.globallauncher"));
+                startActivity(ms_store_intent);
             }
         });
 
@@ -195,9 +195,9 @@ public class Set_13_launcher extends AppCompatActivity {
         SmartLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=ginlemon.flowerfree"));
-                startActivity(ms);
+                ms_store_intent = new Intent(Intent.ACTION_VIEW);
+                ms_store_intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=ginlemon.flowerfree"));
+                startActivity(ms_store_intent);
             }
         });
 
@@ -205,9 +205,9 @@ public class Set_13_launcher extends AppCompatActivity {
         SoloLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=home.solo.launcher.free"));
-                startActivity(ms);
+                ms_store_intent = new Intent(Intent.ACTION_VIEW);
+                ms_store_intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=home.solo.launcher.free"));
+                startActivity(ms_store_intent);
             }
         });
     }
